@@ -1,0 +1,5 @@
+// Stand-in for Forge 14.23 (not its code): only what the mod calls.
+package net.minecraftforge.fml.common.event;
+
+public class FMLInitializationEvent {
+}
