@@ -61,7 +61,7 @@ public class EntityWhisper extends ElementsEmptyDimension.ModElement {
     public void init(FMLInitializationEvent event) {
         // The biome is looked up by name at init time, so this depends on that biome having been
         // registered by then. A failed lookup leaves a null entry in the array.
-        Biome[] biomes_for_spawn = new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("empty_dimension:universe"))};
+        Biome[] biomes_for_spawn = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("empty_dimension:universe"))};
         // Spawn weight is 3 with groups of exactly one, in the monster category.
         EntityRegistry.addSpawn(EntityCustom.class, 3, 1, 1, EnumCreatureType.MONSTER, biomes_for_spawn);
     }
@@ -104,7 +104,7 @@ public class EntityWhisper extends ElementsEmptyDimension.ModElement {
             this.field_70714_bg.func_75776_a(4, new EntityAIWander(this, 1));
             this.field_70714_bg.func_75776_a(5, new EntityAILookIdle(this));
             this.field_70714_bg.func_75776_a(6, new EntityAIWatchClosest(this, EntityPlayer.class, 6f));
-            this.field_70714_bg.func_75776_a(7, new EntityAILeapAtTarget(this, (float) 0.8));
+            this.field_70714_bg.func_75776_a(7, new EntityAILeapAtTarget(this, 0.8f));
         }
 
         @Override
@@ -120,17 +120,17 @@ public class EntityWhisper extends ElementsEmptyDimension.ModElement {
 
         @Override
         public SoundEvent func_184639_G() {
-            return (SoundEvent) (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("empty_dimension:Whispers")));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("empty_dimension:Whispers"));
         }
 
         @Override
         public SoundEvent func_184601_bQ(DamageSource ds) {
-            return (SoundEvent) (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.flintandsteel.use")));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.flintandsteel.use"));
         }
 
         @Override
         public SoundEvent func_184615_bR() {
-            return (SoundEvent) (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("ambient.cave")));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("ambient.cave"));
         }
 
         @Override
@@ -219,15 +219,15 @@ public class EntityWhisper extends ElementsEmptyDimension.ModElement {
             for(int l = 0; l < 4; l++) {
                 // nextFloat is in [0, 1), so each particle starts inside the one-block cell whose
                 // corner is the truncated position, e.g. x = 5.7 gives 5.0 to 5.99.
-                double d0 = (double)((float)x + random.nextFloat());
-                double d1 = (double)((float)y + random.nextFloat());
-                double d2 = (double)((float)z + random.nextFloat());
+                double d0 = x + random.nextFloat();
+                double d1 = y + random.nextFloat();
+                double d2 = z + random.nextFloat();
                 int i1 = random.nextInt(2) * 2 - 1;
                 // Each velocity part is (r - 0.5) * 0.9 with r in [0, 1), giving roughly -0.45 to
                 // +0.45, so particles drift evenly in every direction.
-                double d3 = ((double)random.nextFloat() - 0.5D) * 0.8999999985098839D;
-                double d4 = ((double)random.nextFloat() - 0.5D) * 0.8999999985098839D;
-                double d5 = ((double)random.nextFloat() - 0.5D) * 0.8999999985098839D;
+                double d3 = (random.nextFloat() - 0.5D) * 0.8999999985098839D;
+                double d4 = (random.nextFloat() - 0.5D) * 0.8999999985098839D;
+                double d5 = (random.nextFloat() - 0.5D) * 0.8999999985098839D;
                 this.field_70170_p.func_175688_a(EnumParticleTypes.ENCHANTMENT_TABLE, d0, d1, d2, d3, d4, d5);
             }
 

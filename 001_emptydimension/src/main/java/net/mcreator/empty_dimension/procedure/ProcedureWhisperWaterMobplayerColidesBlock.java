@@ -25,10 +25,10 @@ public class ProcedureWhisperWaterMobplayerColidesBlock extends ElementsEmptyDim
 		Entity entity = (Entity) dependencies.get("entity");
 		// Deals 1 point of damage (half a heart) on every collision call, so standing in the block
 		// keeps hurting while contact continues.
-		entity.func_70097_a(DamageSource.field_76377_j, (float) 1);
+		entity.func_70097_a(DamageSource.field_76377_j, 1);
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76440_q, (int) 60, (int) 1));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76440_q, 60, 1));
 		if (entity instanceof EntityPlayer)
-			((EntityPlayer) entity).func_71024_bL().func_75114_a((int) 0);
+			((EntityPlayer) entity).func_71024_bL().func_75114_a(0);
 	}
 }

@@ -2,7 +2,6 @@ package net.mcreator.empty_dimension.entity;
 
 import java.util.ArrayList;
 import java.util.Iterator;
-import java.util.function.Supplier;
 
 import net.mcreator.empty_dimension.ElementsEmptyDimension;
 import net.mcreator.empty_dimension.item.ItemEmptyGauntlet;
@@ -32,7 +31,6 @@ import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
@@ -50,12 +48,12 @@ public class EntityUnGod extends ElementsEmptyDimension.ModElement {
     public void initElements() {
         // Entries are added as suppliers, so the builders run only when the element list is
         // registered; the ids 9 and 10 must stay unique within this mod's entity ids.
-        elements.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityCustom.class)
+        elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
                 .id(new ResourceLocation("empty_dimension", "ungod"), ENTITYID).name("ungod").tracker(64, 3, true)
                 .egg(-1, -16711681).build());
         // Tracker range 64 with update frequency 1 and velocity updates keeps the fast projectile
         // position synchronised to clients every tick.
-        elements.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityArrowCustom.class)
+        elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityArrowCustom.class)
                 .id(new ResourceLocation("empty_dimension", "entitybulletungod"), ENTITYID_RANGED).name("entitybulletungod").tracker(64, 1, true)
                 .build());
     }
@@ -91,7 +89,7 @@ public class EntityUnGod extends ElementsEmptyDimension.ModElement {
                 renderManager, null, Minecraft.func_71410_x().func_175599_af()) {
             @Override
             public ItemStack func_177082_d(EntityArrowCustom entity) {
-                return new ItemStack(ItemEmptyGauntlet.block, (int) (1));
+                return new ItemStack(ItemEmptyGauntlet.block, 1);
             }
         });
     }
@@ -163,7 +161,7 @@ public class EntityUnGod extends ElementsEmptyDimension.ModElement {
             super.func_184651_r();
             // Target selection is separate from the attack task: retaliation has priority 1, so a
             // mob that was hit switches to its attacker before looking for the nearest player.
-            this.field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, true, new Class[0]));
+            this.field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, true));
             // Both flags are false, so players are targeted without a line-of-sight check and
             // without the nearby-only restriction.
             this.field_70715_bh.func_75776_a(2, new EntityAINearestAttackableTarget(this, EntityPlayer.class, false, false));
@@ -191,18 +189,18 @@ public class EntityUnGod extends ElementsEmptyDimension.ModElement {
         public net.minecraft.util.SoundEvent func_184639_G() {
             // An empty resource location is looked up for the ambient sound; the result is
             // returned unchecked and may be null.
-            return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+            return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
         }
 
         @Override
         public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-            return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+            return net.minecraft.util.SoundEvent.field_187505_a
                     .func_82594_a(new ResourceLocation("entity.generic.hurt"));
         }
 
         @Override
         public net.minecraft.util.SoundEvent func_184615_bR() {
-            return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+            return net.minecraft.util.SoundEvent.field_187505_a
                     .func_82594_a(new ResourceLocation("entity.generic.death"));
         }
 
@@ -242,7 +240,7 @@ public class EntityUnGod extends ElementsEmptyDimension.ModElement {
             // Aim height is the target's eye level minus 1.1, measured from the arrow's spawn
             // height rather than the shooter's, so the vertical offset matches where the arrow
             // actually starts.
-            double d1 = target.field_70163_u + (double) target.func_70047_e() - 1.1 - entityarrow.field_70163_u;
+            double d1 = target.field_70163_u + target.func_70047_e() - 1.1 - entityarrow.field_70163_u;
             double d2 = target.field_70161_v - this.field_70161_v;
             // Aim slightly upward with distance to compensate for arrow drop
             double f1 = (double) MathHelper.func_76133_a(d0 * d0 + d2 * d2) * 0.2F;

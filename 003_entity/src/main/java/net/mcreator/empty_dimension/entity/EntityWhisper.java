@@ -60,7 +60,7 @@ public class EntityWhisper extends ElementsEmptyDimension.ModElement {
 		// The spawn biome is looked up by name from the registry. If that biome is not registered,
 		// the array holds null.
 		Biome[] spawnBiomes = new Biome[] {
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("empty_dimension:universe")) };
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("empty_dimension:universe")) };
 		// Weight 3 with a group size of exactly one per spawn attempt, counted against the monster
 		// cap.
 		EntityRegistry.addSpawn(EntityCustom.class, 3, 1, 1, EnumCreatureType.MONSTER, spawnBiomes);
@@ -98,7 +98,7 @@ public class EntityWhisper extends ElementsEmptyDimension.ModElement {
 			super.func_184651_r();
 			// The target task list is checked in priority order: retaliating against whatever hurt
 			// it comes before seeking the nearest player.
-			this.field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, true, new Class[0]));
+			this.field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, true));
 			this.field_70715_bh
 					.func_75776_a(2, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, false));
 			// Movement tasks run from lowest number upward. Melee attack at speed factor 1.2
@@ -124,19 +124,19 @@ public class EntityWhisper extends ElementsEmptyDimension.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("empty_dimension:Whispers"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("item.flintandsteel.use"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("ambient.cave"));
 		}
 
@@ -249,7 +249,7 @@ public class EntityWhisper extends ElementsEmptyDimension.ModElement {
 				d4 = (random.nextFloat() - 0.5D) * 0.8999999985098839D;
 				d5 = (random.nextFloat() - 0.5D) * 0.8999999985098839D;
 				entity.field_70170_p.func_175688_a(
-						net.minecraft.util.EnumParticleTypes.ENCHANTMENT_TABLE, d0, d1, d2, d3, d4, d5, new int[0]);
+						EnumParticleTypes.ENCHANTMENT_TABLE, d0, d1, d2, d3, d4, d5);
 			}
 		}
 	}
