@@ -162,8 +162,7 @@ public class EntityWhisper extends ElementsEmptyDimension.ModElement {
             double x = this.field_70165_t;
             double y = this.field_70163_u;
             double z = this.field_70161_v;
-            Entity entity = this;
-            HashMap $_dependencies = new HashMap();
+            HashMap<String, Object> $_dependencies = new HashMap<>();
             // The procedure receives block coordinates truncated toward zero, not the exact double
             // position.
             $_dependencies.put("x", (int) x);
@@ -180,10 +179,7 @@ public class EntityWhisper extends ElementsEmptyDimension.ModElement {
             // The default collision handling runs first, and then the procedure gets only the
             // colliding player under "entity".
             super.func_70100_b_(entity);
-            double x = this.field_70165_t;
-            double y = this.field_70163_u;
-            double z = this.field_70161_v;
-            HashMap $_dependencies = new HashMap();
+            HashMap<String, Object> $_dependencies = new HashMap<>();
             $_dependencies.put("entity", entity);
             ProcedureWhisperPlayerCollidesWithThisMob.executeProcedure($_dependencies);
         }

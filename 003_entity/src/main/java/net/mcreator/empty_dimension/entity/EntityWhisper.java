@@ -174,11 +174,9 @@ public class EntityWhisper extends ElementsEmptyDimension.ModElement {
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
 			World world = this.field_70170_p;
-			Entity entity = this;
 			{
 				// The procedure reads its inputs by these string keys; renaming a key here without
-				// changing the procedure breaks the lookup. Only x, y, z and world are passed; the
-				// local entity is not.
+				// changing the procedure breaks the lookup. Only x, y, z and world are passed.
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", x);
 				$_dependencies.put("y", y);
@@ -190,12 +188,8 @@ public class EntityWhisper extends ElementsEmptyDimension.ModElement {
 
 		@Override
 		public void func_70100_b_(EntityPlayer entity) {
-			// Only the colliding player is passed on; the truncated x, y and z computed here are
-			// not put into the map.
+			// Only the colliding player is passed on.
 			super.func_70100_b_(entity);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
@@ -221,13 +215,9 @@ public class EntityWhisper extends ElementsEmptyDimension.ModElement {
 		@Override
 		public void func_70636_d() {
 			super.func_70636_d();
-			double x = this.field_70165_t;
-			double y = this.field_70163_u;
-			double z = this.field_70161_v;
-			Entity entity = this;
-			int i = (int) x;
-			int j = (int) y;
-			int k = (int) z;
+			int i = (int) this.field_70165_t;
+			int j = (int) this.field_70163_u;
+			int k = (int) this.field_70161_v;
 			Random random = this.field_70146_Z;
 			// Four particles are spawned on every living update, on whichever side runs this; the
 			// loop count scales particle load directly with the number of these mobs alive.
@@ -238,17 +228,14 @@ public class EntityWhisper extends ElementsEmptyDimension.ModElement {
 				double d0 = (i + random.nextFloat());
 				double d1 = (j + random.nextFloat());
 				double d2 = (k + random.nextFloat());
-				double d3 = 0.0D;
-				double d4 = 0.0D;
-				double d5 = 0.0D;
 				// j1 is always -1 or +1 but is not read afterwards.
 				int j1 = random.nextInt(2) * 2 - 1;
 				// Each velocity part is (nextFloat - 0.5) * ~0.9, giving a range of about -0.45 to
 				// +0.45 per axis; for example, a draw of 0.9 yields 0.36.
-				d3 = (random.nextFloat() - 0.5D) * 0.8999999985098839D;
-				d4 = (random.nextFloat() - 0.5D) * 0.8999999985098839D;
-				d5 = (random.nextFloat() - 0.5D) * 0.8999999985098839D;
-				entity.field_70170_p.func_175688_a(
+				double d3 = (random.nextFloat() - 0.5D) * 0.8999999985098839D;
+				double d4 = (random.nextFloat() - 0.5D) * 0.8999999985098839D;
+				double d5 = (random.nextFloat() - 0.5D) * 0.8999999985098839D;
+				this.field_70170_p.func_175688_a(
 						EnumParticleTypes.ENCHANTMENT_TABLE, d0, d1, d2, d3, d4, d5);
 			}
 		}
