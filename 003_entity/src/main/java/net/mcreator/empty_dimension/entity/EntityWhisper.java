@@ -51,7 +51,7 @@ public class EntityWhisper extends ElementsEmptyDimension.ModElement {
 		// The entity network id is 1; tracking range 64 blocks, updates every 3 ticks, with
 		// velocity updates sent. The egg colours are black (-16777216) and white (-1).
 		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
-				.id(new ResourceLocation("empty_dimension", "whisper"), 1).name("whisper").tracker(64, 3, true)
+				.id(new ResourceLocation("empty_dimension", "whisper"), ENTITYID).name("whisper").tracker(64, 3, true)
 				.egg(-16777216, -1).build());
 	}
 
@@ -359,10 +359,6 @@ public class EntityWhisper extends ElementsEmptyDimension.ModElement {
 		}
 	}
 
-	/**
-	 * These constants are not referenced within this class; the registry id above is passed as a
-	 * literal 1.
-	 */
 	public static final int ENTITYID = 1;
 	public static final int ENTITYID_RANGED = 2;
 }
