@@ -326,16 +326,17 @@ public class EntityWhisper extends ElementsEmptyDimension.ModElement {
         }
 
         @Override
-        public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+        public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch,
+                float scale) {
             // Every part is drawn with the same scale factor and no rotation is applied, so the
             // model renders static.
-            MEDULA.func_78785_a(f5);
-            GORRITO.func_78785_a(f5);
-            CUERPO.func_78785_a(f5);
-            ROPA.func_78785_a(f5);
-            PATAS.func_78785_a(f5);
-            DIENTES.func_78785_a(f5);
-            BRAZOS.func_78785_a(f5);
+            MEDULA.func_78785_a(scale);
+            GORRITO.func_78785_a(scale);
+            CUERPO.func_78785_a(scale);
+            ROPA.func_78785_a(scale);
+            PATAS.func_78785_a(scale);
+            DIENTES.func_78785_a(scale);
+            BRAZOS.func_78785_a(scale);
         }
 
         /**
@@ -348,9 +349,10 @@ public class EntityWhisper extends ElementsEmptyDimension.ModElement {
         }
 
         @Override
-        public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
+        public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor,
+                Entity entity) {
             // This only runs the default pose logic, so no part is animated.
-            super.func_78087_a(f, f1, f2, f3, f4, f5, e);
+            super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
         }
 
     }

@@ -333,14 +333,15 @@ public class EntityWhisper extends ElementsEmptyDimension.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			MEDULA.func_78785_a(f5);
-			GORRITO.func_78785_a(f5);
-			CUERPO.func_78785_a(f5);
-			ROPA.func_78785_a(f5);
-			PATAS.func_78785_a(f5);
-			DIENTES.func_78785_a(f5);
-			BRAZOS.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
+				float headPitch, float scale) {
+			MEDULA.func_78785_a(scale);
+			GORRITO.func_78785_a(scale);
+			CUERPO.func_78785_a(scale);
+			ROPA.func_78785_a(scale);
+			PATAS.func_78785_a(scale);
+			DIENTES.func_78785_a(scale);
+			BRAZOS.func_78785_a(scale);
 		}
 
 		/**
