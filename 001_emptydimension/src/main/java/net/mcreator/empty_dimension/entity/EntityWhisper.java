@@ -215,16 +215,16 @@ public class EntityWhisper extends ElementsEmptyDimension.ModElement {
             for(int l = 0; l < 4; l++) {
                 // nextFloat is in [0, 1), so each particle starts inside the one-block cell whose
                 // corner is the truncated position, e.g. x = 5.7 gives 5.0 to 5.99.
-                double d0 = x + random.nextFloat();
-                double d1 = y + random.nextFloat();
-                double d2 = z + random.nextFloat();
+                double particleX = x + random.nextFloat();
+                double particleY = y + random.nextFloat();
+                double particleZ = z + random.nextFloat();
                 int i1 = random.nextInt(2) * 2 - 1;
                 // Each velocity part is (r - 0.5) * 0.9 with r in [0, 1), giving roughly -0.45 to
                 // +0.45, so particles drift evenly in every direction.
-                double d3 = (random.nextFloat() - 0.5D) * 0.8999999985098839D;
-                double d4 = (random.nextFloat() - 0.5D) * 0.8999999985098839D;
-                double d5 = (random.nextFloat() - 0.5D) * 0.8999999985098839D;
-                this.field_70170_p.func_175688_a(EnumParticleTypes.ENCHANTMENT_TABLE, d0, d1, d2, d3, d4, d5);
+                double speedX = (random.nextFloat() - 0.5D) * 0.8999999985098839D;
+                double speedY = (random.nextFloat() - 0.5D) * 0.8999999985098839D;
+                double speedZ = (random.nextFloat() - 0.5D) * 0.8999999985098839D;
+                this.field_70170_p.func_175688_a(EnumParticleTypes.ENCHANTMENT_TABLE, particleX, particleY, particleZ, speedX, speedY, speedZ);
             }
 
 

@@ -215,9 +215,9 @@ public class EntityWhisper extends ElementsEmptyDimension.ModElement {
 		@Override
 		public void func_70636_d() {
 			super.func_70636_d();
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
+			int x = (int) this.field_70165_t;
+			int y = (int) this.field_70163_u;
+			int z = (int) this.field_70161_v;
 			Random random = this.field_70146_Z;
 			// Four particles are spawned on every living update, on whichever side runs this; the
 			// loop count scales particle load directly with the number of these mobs alive.
@@ -225,18 +225,18 @@ public class EntityWhisper extends ElementsEmptyDimension.ModElement {
 				// Positions start from the truncated block coordinates, so particles fill the unit
 				// block the mob stands in rather than centring on it. Casting to int rounds toward
 				// zero, so at x = -0.4 the block used is 0, not -1.
-				double d0 = (i + random.nextFloat());
-				double d1 = (j + random.nextFloat());
-				double d2 = (k + random.nextFloat());
+				double particleX = x + random.nextFloat();
+				double particleY = y + random.nextFloat();
+				double particleZ = z + random.nextFloat();
 				// j1 is always -1 or +1 but is not read afterwards.
 				int j1 = random.nextInt(2) * 2 - 1;
 				// Each velocity part is (nextFloat - 0.5) * ~0.9, giving a range of about -0.45 to
 				// +0.45 per axis; for example, a draw of 0.9 yields 0.36.
-				double d3 = (random.nextFloat() - 0.5D) * 0.8999999985098839D;
-				double d4 = (random.nextFloat() - 0.5D) * 0.8999999985098839D;
-				double d5 = (random.nextFloat() - 0.5D) * 0.8999999985098839D;
+				double speedX = (random.nextFloat() - 0.5D) * 0.8999999985098839D;
+				double speedY = (random.nextFloat() - 0.5D) * 0.8999999985098839D;
+				double speedZ = (random.nextFloat() - 0.5D) * 0.8999999985098839D;
 				this.field_70170_p.func_175688_a(
-						EnumParticleTypes.ENCHANTMENT_TABLE, d0, d1, d2, d3, d4, d5);
+						EnumParticleTypes.ENCHANTMENT_TABLE, particleX, particleY, particleZ, speedX, speedY, speedZ);
 			}
 		}
 	}
