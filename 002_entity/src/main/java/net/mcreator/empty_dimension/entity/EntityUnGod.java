@@ -236,18 +236,18 @@ public class EntityUnGod extends ElementsEmptyDimension.ModElement {
             // The arrow is created with this mob as shooter, which sets its starting position and
             // owner before aiming.
             EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
-            double d0 = target.field_70165_t - this.field_70165_t;
+            double dx = target.field_70165_t - this.field_70165_t;
             // Aim height is the target's eye level minus 1.1, measured from the arrow's spawn
             // height rather than the shooter's, so the vertical offset matches where the arrow
             // actually starts.
-            double d1 = target.field_70163_u + target.func_70047_e() - 1.1 - entityarrow.field_70163_u;
-            double d2 = target.field_70161_v - this.field_70161_v;
+            double dy = target.field_70163_u + target.func_70047_e() - 1.1 - entityarrow.field_70163_u;
+            double dz = target.field_70161_v - this.field_70161_v;
             // Aim slightly upward with distance to compensate for arrow drop
-            double f1 = (double) MathHelper.func_76133_a(d0 * d0 + d2 * d2) * 0.2F;
-            // Speed 1.6 and inaccuracy 12.0 are passed straight to the shot; the upward bias f1 is
+            double upwardBias = (double) MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F;
+            // Speed 1.6 and inaccuracy 12.0 are passed straight to the shot; the upward bias is
             // folded into the y component before normalisation, so at 20 blocks horizontal
             // distance the aim point is raised by 4.
-            entityarrow.func_70186_c(d0, d1 + f1, d2, 1.6F, 12.0F);
+            entityarrow.func_70186_c(dx, dy + upwardBias, dz, 1.6F, 12.0F);
             this.field_70170_p.func_72838_d(entityarrow);
         }
     }
